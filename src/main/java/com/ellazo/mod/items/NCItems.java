@@ -1,0 +1,29 @@
+package com.ellazo.mod.items;
+
+import com.ellazo.mod.Ellazo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * Plain material item; every instance shares this tab and the same icon naming rule.
+ */
+public class NCItems extends Item {
+	
+	public NCItems(){
+		super();
+		this.func_77637_a(Ellazo.northcraftmaterialsTab);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iIconRegister)
+	{
+		// The first five characters of the name are dropped, so "item.ingot" becomes
+		// "Ellazo:ingot".
+		this.field_77791_bV = iIconRegister.func_94245_a("Ellazo:" + this.func_77658_a().substring(5));
+	}
+
+}
