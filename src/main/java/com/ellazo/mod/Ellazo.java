@@ -20,8 +20,9 @@ import com.ellazo.mod.items.LoriumPickaxe;
 import com.ellazo.mod.items.LoriumShovel;
 import com.ellazo.mod.items.LoriumSword;
 import com.ellazo.mod.items.NCItems;
-import com.ellazo.mod.items.SpearThrow;
+import com.ellazo.mod.items.Spear;
 import com.ellazo.mod.proxy.CommonProxy;
+import com.ellazo.mod.tileentity.TileEntityTable;
 import com.ellazo.mod.worldgen.EllazoWorldGen;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -260,7 +261,8 @@ public class Ellazo {
 				.func_77655_b("LoriumAxe");
 		GameRegistry.registerItem(itemLoriumAxe, "LoriumAxe");
 
-		itemSpear = (new SpearThrow(SpearMaterial)).func_77655_b("Spear");
+		itemSpear = (new Spear(SpearMaterial)).func_77655_b("Spear");
+		GameRegistry.registerItem(itemSpear, "Spear");
 
 		// Armor
 
@@ -327,6 +329,7 @@ public class Ellazo {
 		blockTable = (new TableBlock(Material.field_151576_e))
 				.func_149663_c("Table");
 		GameRegistry.registerBlock(blockTable, "Table");
+		GameRegistry.registerTileEntity(TileEntityTable.class, "TileEntityTable");
 
 		// Miscellaneous
 

@@ -1,0 +1,15 @@
+// Stand-in for the game's TileEntitySpecialRenderer: it keeps the texture it last bound.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class TileEntitySpecialRenderer {
+	public ResourceLocation boundTexture;
+
+	public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+
+	protected void func_147499_a(ResourceLocation texture) {
+		this.boundTexture = texture;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's ItemSpade: a shovel that lasts as many uses as its material.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.maxUses);
+	}
+}

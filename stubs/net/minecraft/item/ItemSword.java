@@ -1,0 +1,12 @@
+// Stand-in for the game's ItemSword: a sword that lasts as many uses as its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.maxUses);
+	}
+}
