@@ -339,6 +339,7 @@ public class Ellazo {
 		// proxy and loads no client-only classes. It comes last, after every item and block it may
 		// reference has been created.
 		northProxy.registerRenderThings();
+		northProxy.registerTileEntitySpecialRenderer();
 
 	}
 
