@@ -395,7 +395,8 @@ public class Ellazo {
 				'A', itemAirShard, 'R', itemRuna);
 
 		GameRegistry.addRecipe(new ItemStack(itemAirPlate), "HI ", "IAI", " I ",
-				'H', itemHammer, 'I', Items.field_151042_j, 'A', itemAirRuna);
+				'H', new ItemStack(itemHammer, 1, Short.MAX_VALUE), 'I',
+				Items.field_151042_j, 'A', itemAirRuna);
 
 		GameRegistry.addRecipe(new ItemStack(itemHammer), "LSL", " S ", " S ",
 				'L', itemLoriumIngot, 'S', Items.field_151055_y);

@@ -57,10 +57,12 @@ class EllazoTest {
 	}
 
 	@Test
-	void craftsThePlateWithAWornHammerAndTradesNineForOne() {
-		ItemStack hammer = (ItemStack) keyed(shaped(Ellazo.itemLoriumPlate), 'H');
-		assertSame(Ellazo.itemHammer, hammer.func_77973_b());
-		assertEquals(Short.MAX_VALUE, hammer.func_77960_j());
+	void craftsThePlatesWithAWornHammerAndTradesNineForOne() {
+		for (Item plate : new Item[] { Ellazo.itemLoriumPlate, Ellazo.itemAirPlate }) {
+			ItemStack hammer = (ItemStack) keyed(shaped(plate), 'H');
+			assertSame(Ellazo.itemHammer, hammer.func_77973_b());
+			assertEquals(Short.MAX_VALUE, hammer.func_77960_j());
+		}
 
 		GameRegistry.Recipe ingot = shaped(Ellazo.itemLoriumIngot);
 		assertSame(Ellazo.itemLoriumNugget, keyed(ingot, 'N'));

@@ -45,12 +45,15 @@ public class RegenerationArmor extends ItemArmor {
 		}
 	}
 	/**
-	 * Called every tick while the piece is worn. With a 1-tick duration and amplifier 1 (level
-	 * II), the effect is renewed each tick and ends as soon as the piece comes off.
+	 * Called every tick while the piece is worn. Amplifier 1 (level II) heals when the ticks left
+	 * are a multiple of 25, so a 25-tick effect is given only once the last one has run out: it
+	 * heals every 25 ticks and ends at most 25 ticks after the piece comes off.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+		if (player.func_70660_b(Potion.field_76428_l) == null) {
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
+		}
 	}
 	@SideOnly(Side.CLIENT)
 public void func_94581_a(IIconRegister ir) {

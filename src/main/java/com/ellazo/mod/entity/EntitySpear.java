@@ -1,5 +1,7 @@
 package com.ellazo.mod.entity;
 
+import com.ellazo.mod.Ellazo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -42,7 +44,8 @@ public class EntitySpear extends Entity implements IProjectile
         super(world);
         this.field_70155_l = 10.0D;
         this.func_70105_a(1.0F, 1.0F);
-        
+        this.shootingEntity = player;
+        this.func_70012_b(player.field_70165_t, player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v, player.field_70177_z, player.field_70125_A);
 
     }
 
@@ -97,7 +100,7 @@ public class EntitySpear extends Entity implements IProjectile
 
 
 	private String getUnlocalizedName() {
-		return null;
+		return Ellazo.itemSpear.func_77658_a();
 	}
 
 }

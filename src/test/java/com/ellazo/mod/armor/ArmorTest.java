@@ -2,6 +2,7 @@ package com.ellazo.mod.armor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ellazo.mod.Ellazo;
@@ -36,10 +37,15 @@ class ArmorTest {
 		assertEquals(200, speed.duration);
 		assertEquals(2, speed.amplifier);
 
-		Ellazo.armorRegenerationChestplate.onArmorTick(this.world, this.player, new ItemStack(Ellazo.armorRegenerationChestplate));
+		ItemStack chest = new ItemStack(Ellazo.armorRegenerationChestplate);
+		Ellazo.armorRegenerationChestplate.onArmorTick(this.world, this.player, chest);
 		PotionEffect regeneration = this.player.func_70660_b(Potion.field_76428_l);
-		assertEquals(1, regeneration.duration);
 		assertEquals(1, regeneration.amplifier);
+		// The game heals when the ticks left are a multiple of 50 >> amplifier, so the effect
+		// must start on one and be left to count down while the piece stays on
+		assertEquals(0, regeneration.duration % (50 >> regeneration.amplifier));
+		Ellazo.armorRegenerationChestplate.onArmorTick(this.world, this.player, chest);
+		assertSame(regeneration, this.player.func_70660_b(Potion.field_76428_l));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
@@ -39,5 +40,19 @@ class EntityLoyalTest {
 		assertEquals("Ellazo:loyal.hurt", loyal.func_70621_aR());
 		assertEquals("Ellazo:loyal.death", loyal.func_70673_aS());
 		assertSame(Items.field_151074_bl, loyal.func_146068_u());
+	}
+
+	@Test
+	void throwsTheSpearFromTheThrowersEyes() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(10.0D, 64.0D, -3.0D, 90.0F, 15.0F);
+		EntitySpear spear = new EntitySpear(world, player, 1.0F);
+		assertSame(player, spear.shootingEntity);
+		assertEquals(10.0D, spear.field_70165_t);
+		assertEquals(64.0D + player.func_70047_e(), spear.field_70163_u);
+		assertEquals(-3.0D, spear.field_70161_v);
+		assertEquals(90.0F, spear.field_70177_z);
+		assertEquals(15.0F, spear.field_70125_A);
 	}
 }
