@@ -5,7 +5,6 @@ import com.ellazo.mod.Ellazo;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemStack;
 public class CraftingHandler {
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
-		IInventory craftMatrix = null;
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++) {
 			// Checks whether the slot is null or not
 			if (event.craftMatrix.func_70301_a(i) != null) {
