@@ -443,10 +443,10 @@ public class Ellazo {
 
 		// A single ingot anywhere in the grid yields nine nuggets.
 		GameRegistry.addShapelessRecipe(new ItemStack(itemLoriumNugget, 9),
-				new Object[] { (itemLoriumIngot) });
+				new Object[] { itemLoriumIngot });
 
 		GameRegistry.addShapelessRecipe(new ItemStack(itemLoriumIngot, 9),
-				new Object[] { (blockLoriumBlock) });
+				new Object[] { blockLoriumBlock });
 
 		// The entity is registered under the name "Loyal". Saved entities are looked up by this
 		// name, so changing it affects existing worlds.
