@@ -45,7 +45,7 @@ public class EntitySpear extends Entity implements IProjectile
         this.field_70155_l = 10.0D;
         this.func_70105_a(1.0F, 1.0F);
         this.shootingEntity = player;
-        this.func_70012_b(player.field_70165_t, player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v, player.field_70177_z, player.field_70125_A);
+        this.func_70012_b(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v, player.field_70177_z, player.field_70125_A);
 
     }
 
